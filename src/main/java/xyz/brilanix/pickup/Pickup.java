@@ -1,0 +1,7 @@
+package xyz.brilanix.pickup;
+
+/**
+ * Holds no fields or methods.
+ */
+public class Pickup {
+}
