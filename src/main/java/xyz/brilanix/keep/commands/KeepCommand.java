@@ -6,7 +6,6 @@ import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 
 import xyz.brilanix.keep.KeepGrass;
@@ -19,10 +18,8 @@ public class KeepCommand implements CommandExecutor {
 
 	public KeepCommand(KeepGrass plugin) {
 		this.plugin = plugin;
-		// The "keep" command must be declared by the plugin, or cmd is null here.
-		PluginCommand cmd = Bukkit.getPluginCommand("keep");
-		cmd.setExecutor(this);
-		this.plugin = plugin;
+		// The "keep" command must be declared by the plugin, or getPluginCommand returns null here.
+		Bukkit.getPluginCommand("keep").setExecutor(this);
 	}
 
 	@Override
